@@ -65,12 +65,13 @@ public class Testobject002Controller {
     public XfR patchUpdate(@RequestBody Testobject002 testobject002, @PathVariable Long id){
         // Loads the stored row first so the body's fields are copied onto it instead of replacing
         // it.
+        testobject002.setId(id);
         Testobject002 uptestobject002 = testobject002ServiceImpl.getById(id);
         if (uptestobject002 != null) {
              // Skipped when no row has this id.
              uptestobject002 = (Testobject002) ObjectCopyUtils.copyProperties(testobject002, uptestobject002, true);
         }
-        return XfR.ok(testobject002ServiceImpl.updateById(uptestobject002));
+        return XfR.ok(uptestobject002 != null && testobject002ServiceImpl.updateById(uptestobject002));
     }
 
     @DeleteMapping("/testobject002s/{id}")

@@ -65,12 +65,13 @@ public class Testobject003Controller {
     public XfR patchUpdate(@RequestBody Testobject003 testobject003, @PathVariable Long id){
         // Loads the stored row first so the body's fields are copied onto it instead of replacing
         // it.
+        testobject003.setId(id);
         Testobject003 uptestobject003 = testobject003ServiceImpl.getById(id);
         if (uptestobject003 != null) {
              // Skipped when no row has this id.
              uptestobject003 = (Testobject003) ObjectCopyUtils.copyProperties(testobject003, uptestobject003, true);
         }
-        return XfR.ok(testobject003ServiceImpl.updateById(uptestobject003));
+        return XfR.ok(uptestobject003 != null && testobject003ServiceImpl.updateById(uptestobject003));
     }
 
     @DeleteMapping("/testobject003s/{id}")

@@ -65,12 +65,13 @@ public class Testobject004Controller {
     public XfR patchUpdate(@RequestBody Testobject004 testobject004, @PathVariable Long id){
         // Loads the stored row first so the body's fields are copied onto it instead of replacing
         // it.
+        testobject004.setId(id);
         Testobject004 uptestobject004 = testobject004ServiceImpl.getById(id);
         if (uptestobject004 != null) {
              // Skipped when no row has this id.
              uptestobject004 = (Testobject004) ObjectCopyUtils.copyProperties(testobject004, uptestobject004, true);
         }
-        return XfR.ok(testobject004ServiceImpl.updateById(uptestobject004));
+        return XfR.ok(uptestobject004 != null && testobject004ServiceImpl.updateById(uptestobject004));
     }
 
     @DeleteMapping("/testobject004s/{id}")

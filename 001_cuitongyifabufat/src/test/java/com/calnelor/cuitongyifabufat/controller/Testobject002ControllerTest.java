@@ -73,12 +73,14 @@ class Testobject002ControllerTest {
     }
 
     @Test
-    void patchChangesOnlyTheFieldsSent() throws Exception {
+    void patchChangesOnlyTheFieldsSentOfTheRowOfThePathId() throws Exception {
         long id = create("before", "kept");
-        send(patch("/testobject002s/" + id), "{\"testobject002\":\"patched\"}").andExpect(jsonPath("$.data").value(true));
+        long other = create("other", "untouched");
+        send(patch("/testobject002s/" + id), "{\"id\":" + other + ",\"testobject002\":\"patched\"}").andExpect(jsonPath("$.data").value(true));
         mvc.perform(get("/testobject002s/" + id))
                 .andExpect(jsonPath("$.data.testobject002").value("patched"))
                 .andExpect(jsonPath("$.data.tenantCode").value("kept"));
+        mvc.perform(get("/testobject002s/" + other)).andExpect(jsonPath("$.data.testobject002").value("other"));
     }
 
     @Test
